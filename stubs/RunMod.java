@@ -1,11 +1,7 @@
 /*
- * Stand-in for Forge's part in starting the mod: `java -cp target/classes RunMod client` (or server)
- * sets RKCustom.proxy to the class that @SidedProxy names for that side, runs RKCustom.preInit, then
- * prints each item of the Item registry in order, tab-separated: registry name, translation key,
- * creative tab, model bound to metadata 0, shown name. It prints UTF-8 whatever the locale.
+ * Does Forge's part in starting the mod: `RunMod client` (or server) sets RKCustom.proxy for that
+ * side, runs RKCustom.preInit, then prints each registered item as a line, in UTF-8.
  */
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 
@@ -19,9 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public final class RunMod {
 
-    private RunMod() {
-    }
-
     public static void main(String[] args) throws Exception {
         Field proxyField = RKCustom.class.getField("proxy");
         SidedProxy sides = proxyField.getAnnotation(SidedProxy.class);
@@ -30,7 +23,7 @@ public final class RunMod {
 
         new RKCustom().preInit(new FMLPreInitializationEvent());
 
-        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+        PrintStream out = new PrintStream(System.out, true, "UTF-8");
         for (Item item : GameRegistry.findRegistry(Item.class).getValuesCollection()) {
             out.println(item.getRegistryName() + "\t" + item.func_77658_a() + "\t"
                     + item.func_77640_w().func_78013_b() + "\t" + ModelLoader.getModel(item, 0) + "\t"

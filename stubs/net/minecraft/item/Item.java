@@ -1,6 +1,5 @@
 /*
- * Stand-in for Minecraft's Item: holds the translation key, creative tab and registry name that the
- * mod sets. No language is loaded, so the shown name is the untranslated key, as Minecraft shows it.
+ * Stand-in for Minecraft's Item. No language is loaded, so the shown name is the untranslated key.
  */
 package net.minecraft.item;
 

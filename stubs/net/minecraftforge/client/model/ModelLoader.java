@@ -1,6 +1,5 @@
 /*
- * Stand-in for Forge's ModelLoader: records the model bound to each item's metadata, so that RunMod
- * and the tests can read it back.
+ * Stand-in for Forge's ModelLoader: records the model bound to each item's metadata.
  */
 package net.minecraftforge.client.model;
 
@@ -14,9 +13,6 @@ import net.minecraft.item.Item;
 public final class ModelLoader {
 
     private static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<>();
-
-    private ModelLoader() {
-    }
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
         MODELS.computeIfAbsent(item, key -> new HashMap<>()).put(metadata, model);

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Forge's @Mod, which marks the mod's main class, and its nested @EventHandler, which
- * marks the methods that receive loading events.
+ * Stand-in for Forge's @Mod and its @EventHandler.
  */
 package net.minecraftforge.fml.common;
 

@@ -3,10 +3,6 @@
  */
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 
     Side value();

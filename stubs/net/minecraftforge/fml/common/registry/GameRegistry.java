@@ -16,9 +16,6 @@ public final class GameRegistry {
 
     private static final Map<Class<?>, IForgeRegistry<?>> REGISTRIES = new HashMap<>();
 
-    private GameRegistry() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <V> IForgeRegistry<V> findRegistry(Class<V> type) {
         return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(type, key -> new ListRegistry<V>());

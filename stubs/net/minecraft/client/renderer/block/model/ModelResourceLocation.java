@@ -1,6 +1,5 @@
 /*
- * Stand-in for Minecraft's ModelResourceLocation: a model and its variant, shown as
- * namespace:path#variant.
+ * Stand-in for Minecraft's ModelResourceLocation, shown as namespace:path#variant.
  */
 package net.minecraft.client.renderer.block.model;
 
