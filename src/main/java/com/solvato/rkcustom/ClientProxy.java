@@ -5,8 +5,6 @@
  */
 package com.solvato.rkcustom;
 
-import java.util.Map;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
@@ -18,8 +16,7 @@ public class ClientProxy extends CommonProxy {
 
     @Override
     public void preInit() {
-        for (Map.Entry<String, Item> entry : RKCustom.ITEM_BY_NAME.entrySet()) {
-            Item item = entry.getValue();
+        for (Item item : RKCustom.ITEM_BY_NAME.values()) {
             ModelLoader.setCustomModelResourceLocation(
                     item,
                     0,
